@@ -1,0 +1,24 @@
+// Stand-in for Fabric API's recipe provider: its exporter prints each recipe on one line.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import java.util.concurrent.CompletableFuture;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2446;
+import net.minecraft.class_7225;
+import net.minecraft.class_8790;
+
+public abstract class FabricRecipeProvider {
+    private final CompletableFuture<class_7225.class_7874> registries;
+
+    public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
+        this.registries = registries;
+    }
+
+    protected abstract class_2446 method_62766(class_7225.class_7874 wrapperLookup, class_8790 recipeExporter);
+
+    public abstract String method_10321();
+
+    public void run() {
+        method_62766(registries.join(), System.out::println).method_10419();
+    }
+}
