@@ -7,7 +7,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.BlockTagsProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
@@ -30,12 +29,12 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
     protected void addTags(HolderLookup.Provider pProvider) {
         // Make it mineable with a pickaxe
         tag(BlockTags.MINEABLE_WITH_PICKAXE)
-                .add((Block) ReinforcedObsidian.REINFORCED_OBSIDIAN_BLOCK.get());
+                .add(ReinforcedObsidian.REINFORCED_OBSIDIAN_BLOCK.get());
         // Make it require at least a diamond tool
         tag(BlockTags.NEEDS_DIAMOND_TOOL)
-                .add((Block) ReinforcedObsidian.REINFORCED_OBSIDIAN_BLOCK.get());
+                .add(ReinforcedObsidian.REINFORCED_OBSIDIAN_BLOCK.get());
         // Make the block immune to the Wither (so it can't break our block)
         tag(BlockTags.WITHER_IMMUNE)
-                .add((Block) ReinforcedObsidian.REINFORCED_OBSIDIAN_BLOCK.get());
+                .add(ReinforcedObsidian.REINFORCED_OBSIDIAN_BLOCK.get());
     }
 }
